@@ -15,10 +15,7 @@ public class DeferredRegister<R> {
 
 	public <T extends R> DeferredHolder<R, T> register(String name, Supplier<T> factory) {
 		DeferredHolder<R, T> holder = new DeferredHolder<>();
-		entries.add(() -> {
-			if (holder.value == null)
-				holder.value = factory.get();
-		});
+		entries.add(() -> holder.value = factory.get());
 		return holder;
 	}
 
